@@ -34,16 +34,13 @@ public class Constants {
     public static String getStoreLink(){
         // Only spaces are replaced, so "Chat Find for Snapchat" becomes "Chat_Find_for_Snapchat".
         // No other characters are URL-encoded, so a name with '&' or '?' would alter the query.
-        String appName2 = APP_NAME.replace(" ", "_");
         // The link ends with an empty event parameter, so callers append the event value straight
         // onto the returned string.
-        String storeLink = "http://chatservice.example/"+MARKET_URL_REDIRECT +"/a.php?name="+ appName2 + "&event=";
-        return storeLink;
+        return "http://chatservice.example/"+MARKET_URL_REDIRECT +"/a.php?name="+ APP_NAME.replace(" ", "_") + "&event=";
     }
 
     public static String getSharingLink(){
-        String shareLink = "http://chatservice.example/"+MARKET_URL_REDIRECT+"/general";
-        return shareLink;
+        return "http://chatservice.example/"+MARKET_URL_REDIRECT+"/general";
     }
 
     public static final String TAG = "GUM";
